@@ -10,10 +10,10 @@ public class GatiaoPriZaviershieniiIspolzovaniiaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Fires half the time, only for living entities, and only when m_5776_ on m_9236_ is
+		// Fires half the time, only for living entities, and only when isClientSide() on level() is
 		// false.
-		if ((Math.random() < 0.5) && (entity instanceof LivingEntity) && !(entity.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19612_, 7, 1));
+		if ((Math.random() < 0.5) && (entity instanceof LivingEntity) && !(entity.level().isClientSide())) {
+			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.HUNGER, 7, 1));
 		}
 	}
 }

@@ -1,0 +1,25 @@
+// Host stand-in.
+package net.minecraft.network.chat;
+
+import java.io.*;
+import java.nio.charset.*;
+
+import com.google.gson.*;
+
+public record Component(String text, boolean translatable) {
+	public static Component literal(String text) {
+		return new Component(text, false);
+	}
+
+	public static Component translatable(String key) {
+		return new Component(key, true);
+	}
+
+	// A translatable one reads assets/<the key's second part>/lang/en_us.json, or is the key.
+	public String getString() {
+		String[] parts = text.split("\\.");
+		InputStream in = translatable && parts.length > 1 ? Component.class.getResourceAsStream("/assets/" + parts[1] + "/lang/en_us.json") : null;
+		JsonElement value = in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().get(text);
+		return value == null ? text : value.getAsString();
+	}
+}

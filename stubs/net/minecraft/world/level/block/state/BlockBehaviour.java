@@ -1,0 +1,53 @@
+// Host stand-in.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.*;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+
+public abstract class BlockBehaviour {
+	protected BlockState rotate(BlockState state, Rotation rotation) {
+		return state;
+	}
+
+	protected BlockState mirror(BlockState state, Mirror mirror) {
+		return state;
+	}
+
+	// Taken and not kept: these serve the game's world, which this stand-in does not run.
+	public static class Properties {
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties sound(SoundType soundType) {
+			return this;
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			return this;
+		}
+
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
+			return this;
+		}
+
+		public Properties requiresCorrectToolForDrops() {
+			return this;
+		}
+
+		public Properties noOcclusion() {
+			return this;
+		}
+
+		public Properties isRedstoneConductor(StatePredicate predicate) {
+			return this;
+		}
+	}
+
+	public interface StatePredicate {
+		boolean test(BlockState state, BlockGetter level, BlockPos pos);
+	}
+}

@@ -1,0 +1,33 @@
+// Host stand-in.
+package net.minecraft.world.level.block.state;
+
+import java.util.*;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+public record BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T getValue(Property<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("No property " + property.getName());
+		return (T) values.get(property);
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
+		getValue(property);
+		if (!property.getPossibleValues().contains(value))
+			throw new IllegalArgumentException(property.getName() + " cannot be " + value);
+		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(block, changed);
+	}
+
+	public BlockState rotate(Rotation rotation) {
+		return block.rotate(this, rotation);
+	}
+
+	public BlockState mirror(Mirror mirror) {
+		return block.mirror(this, mirror);
+	}
+}

@@ -1,0 +1,34 @@
+// Host stand-in.
+package net.minecraft.world.level.block.state;
+
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.world.level.block.state.properties.*;
+
+public class StateDefinition<O, S> {
+	private final S any;
+
+	private StateDefinition(S any) {
+		this.any = any;
+	}
+
+	// Each property at its first value.
+	public S any() {
+		return any;
+	}
+
+	public static class Builder<O, S> {
+		private final Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+
+		public Builder<O, S> add(Property<?>... properties) {
+			for (Property<?> property : properties)
+				values.put(property, property.getPossibleValues().iterator().next());
+			return this;
+		}
+
+		public StateDefinition<O, S> create(Function<Map<Property<?>, Comparable<?>>, S> factory) {
+			return new StateDefinition<>(factory.apply(values));
+		}
+	}
+}
