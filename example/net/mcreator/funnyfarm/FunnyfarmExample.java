@@ -13,16 +13,10 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.registries.*;
 
 public class FunnyfarmExample {
-	private static boolean loaded;
-
-	// Once a run, as in the game.
-	public static synchronized void load() {
-		if (loaded)
-			return;
-		loaded = true;
+	public static void load() {
 		IEventBus modBus = BusBuilder.builder().build();
 		new FunnyfarmMod(modBus);
-		for (ResourceLocation registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.SOUND_EVENT, Registries.CREATIVE_MODE_TAB))
+		for (String registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.SOUND_EVENT, Registries.CREATIVE_MODE_TAB))
 			modBus.post(new RegisterEvent(registry));
 		NeoForge.EVENT_BUS.register(GrilledCodDopolnitielnaiaInformatsiiaProcedure.class);
 	}

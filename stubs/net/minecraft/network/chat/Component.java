@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.network.chat;
 
 import java.io.*;
@@ -15,7 +15,7 @@ public record Component(String text, boolean translatable) {
 		return new Component(key, true);
 	}
 
-	// A translatable one reads assets/<the key's second part>/lang/en_us.json, or is the key.
+	// The key is looked up in assets/<its second part>/lang/en_us.json.
 	public String getString() {
 		String[] parts = text.split("\\.");
 		InputStream in = translatable && parts.length > 1 ? Component.class.getResourceAsStream("/assets/" + parts[1] + "/lang/en_us.json") : null;

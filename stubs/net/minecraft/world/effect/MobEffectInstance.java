@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(MobEffect getEffect, int getDuration, int getAmplifier) {

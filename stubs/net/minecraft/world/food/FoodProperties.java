@@ -1,10 +1,10 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturation) {
+// Saturation is not kept.
+public record FoodProperties(int nutrition) {
 	public static class Builder {
 		private int nutrition;
-		private float saturationModifier;
 
 		public Builder nutrition(int nutrition) {
 			this.nutrition = nutrition;
@@ -12,12 +12,11 @@ public record FoodProperties(int nutrition, float saturation) {
 		}
 
 		public Builder saturationModifier(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public FoodProperties build() {
-			return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F);
+			return new FoodProperties(nutrition);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -7,13 +7,10 @@ import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 
-/**
- * Simpler than the game's: builder() answers the tab itself, which build() hands back.
- */
 public class CreativeModeTab {
 	private Component displayName;
 	private Supplier<ItemStack> iconGenerator;
-	private BiConsumer<Object, Output> displayItemsGenerator;
+	private BiConsumer<Object, Consumer<ItemLike>> displayItemsGenerator;
 
 	public static CreativeModeTab builder() {
 		return new CreativeModeTab();
@@ -29,7 +26,7 @@ public class CreativeModeTab {
 		return this;
 	}
 
-	public CreativeModeTab displayItems(BiConsumer<Object, Output> displayItemsGenerator) {
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<ItemLike>> displayItemsGenerator) {
 		this.displayItemsGenerator = displayItemsGenerator;
 		return this;
 	}
@@ -48,18 +45,10 @@ public class CreativeModeTab {
 
 	public Collection<ItemStack> getDisplayItems() {
 		Map<Item, ItemStack> items = new LinkedHashMap<>();
-		displayItemsGenerator.accept(null, stack -> {
-			if (items.putIfAbsent(stack.getItem(), stack) != null)
+		displayItemsGenerator.accept(null, item -> {
+			if (items.putIfAbsent(item.asItem(), new ItemStack(item)) != null)
 				throw new IllegalStateException("Accidentally adding the same item stack twice");
 		});
 		return items.values();
-	}
-
-	public interface Output {
-		void accept(ItemStack stack);
-
-		default void accept(ItemLike item) {
-			accept(new ItemStack(item));
-		}
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -35,7 +35,6 @@ public class Item implements ItemLike {
 		private FoodProperties food;
 
 		public Properties durability(int maxDamage) {
-			// Wear is the game's, which this stand-in does not run.
 			return this;
 		}
 

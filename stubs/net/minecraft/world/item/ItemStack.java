@@ -1,15 +1,14 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.*;
 
 public class ItemStack {
 	private final Item item;
-	private int count;
+	private int count = 1;
 
 	public ItemStack(ItemLike item) {
 		this.item = item.asItem();
-		this.count = 1;
 	}
 
 	public Item getItem() {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -6,8 +6,8 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
 
-public class Level implements BlockGetter {
-	// A position with no block, air in the game, answers null.
+public class Level {
+	// A position with no block (air) answers null.
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final boolean isClientSide;
 

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -7,24 +7,20 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	private final ResourceLocation id;
+	ResourceLocation id;
+	Supplier<? extends T> supplier;
 	private T value;
-
-	protected DeferredHolder(ResourceLocation id) {
-		this.id = id;
-	}
 
 	@Override
 	public T get() {
-		return Objects.requireNonNull(value, () -> "Trying to access unbound value: " + id);
+		return Objects.requireNonNull(value, "unbound");
 	}
 
 	public ResourceLocation getId() {
 		return id;
 	}
 
-	@SuppressWarnings("unchecked")
-	void bind(R value) {
-		this.value = (T) value;
+	void bind() {
+		value = supplier.get();
 	}
 }

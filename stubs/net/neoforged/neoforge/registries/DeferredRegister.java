@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -11,75 +11,66 @@ import net.minecraft.world.level.block.*;
 import net.neoforged.bus.api.*;
 
 public class DeferredRegister<T> {
-	private final ResourceLocation registryKey;
-	private final String namespace;
-	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
+	String registryKey;
+	String namespace;
 
-	protected DeferredRegister(ResourceLocation registryKey, String namespace) {
-		this.registryKey = registryKey;
-		this.namespace = namespace;
-	}
-
-	public static <T> DeferredRegister<T> create(ResourceLocation registryKey, String namespace) {
-		return new DeferredRegister<>(registryKey, namespace);
+	public static <T> DeferredRegister<T> create(String registryKey, String namespace) {
+		return create(new DeferredRegister<>(), registryKey, namespace);
 	}
 
 	public static Items createItems(String namespace) {
-		return new Items(namespace);
+		return create(new Items(), Registries.ITEM, namespace);
 	}
 
 	public static Blocks createBlocks(String namespace) {
-		return new Blocks(namespace);
+		return create(new Blocks(), Registries.BLOCK, namespace);
+	}
+
+	private static <R extends DeferredRegister<?>> R create(R register, String registryKey, String namespace) {
+		register.registryKey = registryKey;
+		register.namespace = namespace;
+		return register;
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		return add(new DeferredHolder<>(id(name)), supplier);
+		return add(name, new DeferredHolder<>(), supplier);
 	}
 
-	ResourceLocation id(String name) {
-		return ResourceLocation.fromNamespaceAndPath(namespace, name);
-	}
-
-	<H extends DeferredHolder<T, ? extends T>> H add(H holder, Supplier<? extends T> supplier) {
-		entries.put(holder, supplier);
+	<I extends T, H extends DeferredHolder<T, I>> H add(String name, H holder, Supplier<? extends I> supplier) {
+		holder.id = ResourceLocation.fromNamespaceAndPath(namespace, name);
+		holder.supplier = supplier;
+		entries.add(holder);
 		return holder;
 	}
 
 	// The entries are created in the order they were written when the bus posts this registry's event.
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistryKey() == registryKey)
-				entries.forEach((holder, supplier) -> holder.bind(supplier.get()));
+			if (event.getRegistryKey().equals(registryKey))
+				entries.forEach(DeferredHolder::bind);
 		});
 	}
 
-	public ResourceLocation getRegistryKey() {
+	public String getRegistryKey() {
 		return registryKey;
 	}
 
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return entries.keySet();
+		return entries;
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		protected Items(String namespace) {
-			super(Registries.ITEM, namespace);
-		}
-
 		@Override
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
-			return add(new DeferredItem<>(id(name)), supplier);
+			return add(name, new DeferredItem<>(), supplier);
 		}
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
-		protected Blocks(String namespace) {
-			super(Registries.BLOCK, namespace);
-		}
-
 		@Override
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
-			return add(new DeferredBlock<>(id(name)), supplier);
+			return add(name, new DeferredBlock<>(), supplier);
 		}
 	}
 }

@@ -1,17 +1,16 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.resources.*;
 import net.neoforged.bus.api.*;
 
 public class RegisterEvent extends Event {
-	private final ResourceLocation registryKey;
+	private final String registryKey;
 
-	public RegisterEvent(ResourceLocation registryKey) {
+	public RegisterEvent(String registryKey) {
 		this.registryKey = registryKey;
 	}
 
-	public ResourceLocation getRegistryKey() {
+	public String getRegistryKey() {
 		return registryKey;
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
@@ -24,7 +24,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	protected static VoxelShape box(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-		return Shapes.box(minX / 16, minY / 16, minZ / 16, maxX / 16, maxY / 16, maxZ / 16);
+		return new VoxelShape();
 	}
 
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {

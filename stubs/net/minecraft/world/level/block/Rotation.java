@@ -1,5 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
+
+import java.util.*;
 
 import net.minecraft.core.*;
 
@@ -7,8 +9,8 @@ public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 
 	public Direction rotate(Direction direction) {
-		for (int i = 0; i < ordinal(); i++)
-			direction = direction.getClockWise();
-		return direction;
+		List<Direction> horizontal = List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
+		int index = horizontal.indexOf(direction);
+		return index < 0 ? direction : horizontal.get((index + ordinal()) % 4);
 	}
 }

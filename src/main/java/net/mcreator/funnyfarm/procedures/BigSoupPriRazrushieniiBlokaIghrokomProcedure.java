@@ -13,8 +13,7 @@ public class BigSoupPriRazrushieniiBlokaIghrokomProcedure {
 	public static void execute(Level world, double x, double y, double z, BlockState blockstate, Entity entity) {
 		if (entity == null)
 			return;
-		// The pot is already gone: on the server side the player gets the soups still in it, five
-		// less the servings taken.
+		// The pot is already gone; the player gets the servings left in it.
 		if (!world.isClientSide() && entity instanceof Player player) {
 			for (int i = blockstate.getValue(BigSoupBlock.BLOCKSTATE); i < 5; i++)
 				player.getInventory().add(new ItemStack(FunnyfarmModItems.GOD_OL_SOUP.get()));

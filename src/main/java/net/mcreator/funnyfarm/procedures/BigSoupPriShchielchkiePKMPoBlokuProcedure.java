@@ -14,8 +14,7 @@ public class BigSoupPriShchielchkiePKMPoBlokuProcedure {
 	public static void execute(Level world, double x, double y, double z, BlockState blockstate, Entity entity) {
 		if (entity == null)
 			return;
-		// Each click on the server side serves one of the pot's five soups. BLOCKSTATE counts the
-		// servings taken, and the fifth removes the pot rather than setting 5.
+		// BLOCKSTATE counts the servings taken; the fifth removes the pot.
 		if (!world.isClientSide() && entity instanceof Player player) {
 			player.getInventory().add(new ItemStack(FunnyfarmModItems.GOD_OL_SOUP.get()));
 			int taken = blockstate.getValue(BigSoupBlock.BLOCKSTATE);

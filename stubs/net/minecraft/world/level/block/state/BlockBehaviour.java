@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.*;
@@ -16,7 +16,7 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
-	// Taken and not kept: these serve the game's world, which this stand-in does not run.
+	// Not kept: only the game's world uses them.
 	public static class Properties {
 		public static Properties of() {
 			return new Properties();

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -6,12 +6,10 @@ import java.util.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 
-public record BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values) {
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("No property " + property.getName());
-		return (T) values.get(property);
+		return (T) Objects.requireNonNull(values.get(property), property.getName());
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
@@ -20,14 +18,14 @@ public record BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 			throw new IllegalArgumentException(property.getName() + " cannot be " + value);
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
-		return new BlockState(block, changed);
+		return new BlockState(getBlock, changed);
 	}
 
 	public BlockState rotate(Rotation rotation) {
-		return block.rotate(this, rotation);
+		return getBlock.rotate(this, rotation);
 	}
 
 	public BlockState mirror(Mirror mirror) {
-		return block.mirror(this, mirror);
+		return getBlock.mirror(this, mirror);
 	}
 }

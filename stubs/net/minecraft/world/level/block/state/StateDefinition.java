@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -6,18 +6,8 @@ import java.util.function.*;
 
 import net.minecraft.world.level.block.state.properties.*;
 
-public class StateDefinition<O, S> {
-	private final S any;
-
-	private StateDefinition(S any) {
-		this.any = any;
-	}
-
-	// Each property at its first value.
-	public S any() {
-		return any;
-	}
-
+// any(): each property at its first value.
+public record StateDefinition<O, S>(S any) {
 	public static class Builder<O, S> {
 		private final Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 
