@@ -31,6 +31,7 @@ public class Item implements ItemLike {
 		return stack;
 	}
 
+	// Only food is kept.
 	public static class Properties {
 		private FoodProperties food;
 

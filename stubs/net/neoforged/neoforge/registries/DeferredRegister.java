@@ -16,18 +16,18 @@ public class DeferredRegister<T> {
 	String namespace;
 
 	public static <T> DeferredRegister<T> create(String registryKey, String namespace) {
-		return create(new DeferredRegister<>(), registryKey, namespace);
+		return init(new DeferredRegister<>(), registryKey, namespace);
 	}
 
 	public static Items createItems(String namespace) {
-		return create(new Items(), Registries.ITEM, namespace);
+		return init(new Items(), Registries.ITEM, namespace);
 	}
 
 	public static Blocks createBlocks(String namespace) {
-		return create(new Blocks(), Registries.BLOCK, namespace);
+		return init(new Blocks(), Registries.BLOCK, namespace);
 	}
 
-	private static <R extends DeferredRegister<?>> R create(R register, String registryKey, String namespace) {
+	private static <R extends DeferredRegister<?>> R init(R register, String registryKey, String namespace) {
 		register.registryKey = registryKey;
 		register.namespace = namespace;
 		return register;
@@ -44,7 +44,7 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 
-	// The entries are created in the order they were written when the bus posts this registry's event.
+	// Creates the entries, in order, when the bus posts this registry's event.
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistryKey().equals(registryKey))
