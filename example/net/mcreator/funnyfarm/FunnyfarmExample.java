@@ -1,4 +1,4 @@
-// Plays the host: loads the mod as the game does, then prints what it registered.
+// Plays the host: loads the mod, then prints what it registered.
 package net.mcreator.funnyfarm;
 
 import java.util.*;

@@ -15,11 +15,14 @@ public record Component(String text, boolean translatable) {
 		return new Component(key, true);
 	}
 
-	// The key is looked up in assets/<its second part>/lang/en_us.json.
+	// Looks the key up in assets/<its second part>/lang/en_us.json.
 	public String getString() {
 		String[] parts = text.split("\\.");
-		InputStream in = translatable && parts.length > 1 ? Component.class.getResourceAsStream("/assets/" + parts[1] + "/lang/en_us.json") : null;
-		JsonElement value = in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().get(text);
-		return value == null ? text : value.getAsString();
+		try (InputStream in = translatable && parts.length > 1 ? Component.class.getResourceAsStream("/assets/" + parts[1] + "/lang/en_us.json") : null) {
+			JsonElement value = in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().get(text);
+			return value == null ? text : value.getAsString();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Level {
-	// A position with no block (air) answers null.
+	// Air (no block) answers null.
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final boolean isClientSide;
 

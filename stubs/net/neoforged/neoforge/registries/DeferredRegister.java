@@ -44,7 +44,7 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 
-	// Creates the entries, in order, when the bus posts this registry's event.
+	// Creates the entries, in order, on this registry's event.
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistryKey().equals(registryKey))
