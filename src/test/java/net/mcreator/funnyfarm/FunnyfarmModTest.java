@@ -18,7 +18,6 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.player.*;
 import net.neoforged.neoforge.registries.*;
@@ -95,12 +94,11 @@ class FunnyfarmModTest {
 		BigSoupBlock soup = (BigSoupBlock) FunnyfarmModBlocks.BIG_SOUP.get();
 		BlockPos pos = new BlockPos(1, 64, 2);
 		BlockState east = soup.defaultBlockState().setValue(FACING, Direction.EAST);
-		BlockHitResult hit = new BlockHitResult(new Vec3(1.5, 64.5, 2.5), Direction.UP);
 		for (Level level : List.of(new Level(false), new Level(true))) {
 			Player player = new Player(level);
 			level.setBlock(pos, east, 3);
 			for (int clicks = 1; clicks <= 5; clicks++) {
-				soup.useWithoutItem(level.getBlockState(pos), level, pos, player, hit);
+				soup.useWithoutItem(level.getBlockState(pos), level, pos, player, null);
 				assertEquals(level.isClientSide() ? 0 : clicks, soups(player));
 				assertEquals(level.isClientSide() ? east : clicks < 5 ? east.setValue(BLOCKSTATE, clicks) : null, level.getBlockState(pos));
 			}
