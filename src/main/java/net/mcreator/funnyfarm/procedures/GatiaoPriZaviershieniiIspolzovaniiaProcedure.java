@@ -10,8 +10,7 @@ public class GatiaoPriZaviershieniiIspolzovaniiaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Fires half the time, only for living entities, and only when isClientSide() on level() is
-		// false.
+		// Half the time, a living entity on the server gets Hunger.
 		if ((Math.random() < 0.5) && (entity instanceof LivingEntity) && !(entity.level().isClientSide())) {
 			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.HUNGER, 7, 1));
 		}
